@@ -1,0 +1,55 @@
+package com.bytedance.android.openliveplugin;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+
+public class LiveLoadingDialog {
+    /**
+     * One dialog is shared by all callers. It is built on the first show and reused afterwards,
+     * whatever activity later calls pass.
+     */
+    static Dialog loadingDialog;
+
+    /**
+     * Returns true only when a showing dialog was closed, so callers can tell a load was pending.
+     */
+    public static boolean dismiss() {
+        Dialog dialog = loadingDialog;
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        loadingDialog.dismiss();
+        return true;
+    }
+
+    public static void show(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        if (loadingDialog == null) {
+            float density = activity.getResources().getDisplayMetrics().density;
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setCancelable(true);
+            View inflate = activity.getLayoutInflater().inflate(R.layout.aweme_plugin_progress_dialog_layout, null);
+            // The empty listener keeps taps on the animation from doing anything else.
+            inflate.findViewById(R.id.layer_loading_anim).setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                }
+            });
+            builder.setView(inflate);
+            loadingDialog = builder.create();
+
+            if (loadingDialog.getWindow() != null) {
+                loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                loadingDialog.getWindow().setDimAmount(0.0f);
+                loadingDialog.show();
+                // Size is applied after show(), so 92 x 80 dp becomes 184 x 160 px at density 2.0.
+                loadingDialog.getWindow().setLayout(Math.round(92.0f * density), Math.round(density * 80.0f));
+            }
+        } else if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+}

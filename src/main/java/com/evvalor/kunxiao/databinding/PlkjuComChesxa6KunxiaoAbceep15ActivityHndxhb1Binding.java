@@ -1,0 +1,13 @@
+package com.evvalor.kunxiao.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class PlkjuComChesxa6KunxiaoAbceep15ActivityHndxhb1Binding implements ViewBinding {
+  @Override
+  public final View getRoot() {
+    // getRoot always returns null; no view is held.
+    return null;
+  }
+}
