@@ -10,5 +10,7 @@ public class ARouter$$Root$$kunxiao_6 implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // Maps the group name to its table class, whose routes load when that group is first needed.
     routes.put("ABB", ARouter$$Group$$ABB.class);
+    routes.put("Irp", ARouter$$Group$$Irp.class);
+    routes.put("Uni", ARouter$$Group$$Uni.class);
   }
 }

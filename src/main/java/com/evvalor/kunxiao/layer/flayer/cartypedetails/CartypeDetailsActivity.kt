@@ -21,11 +21,11 @@ import com.special.synthesize.layer.clayer.assist.MVPContract
  * Its generated Autowired helper fills id from the launching intent when injection runs.
  */
 @Route(path = "/ABB/Flayer/CartypeDetails")
-class CartypeDetailsActivity<M : CardetailsContract.Model, V, P : CardetailsContract.Presenter<M, V, I>, B : ActivityCartypedetailsBinding, I : CarDetailsInfo> : MVPActivity<M, V, P, B>(),
+class CartypeDetailsActivity<M : CardetailsContract.Model, V, P : CardetailsContract.Presenter<M, V, I>, B : ActivityCartypedetailsBinding, I : CarDetailsInfo> : MVPActivity<M, V, P, B, I>(),
     MVPContract.View, View.OnClickListener, CartypeDetailsAdapter.Item {
 
 
-    override fun initPresenter(): CardetilsPresenter<*, *, *> {
+    override fun initPresenter(): MVPContract.Presenter<M, V, I> {
         return CardetilsPresenter(this)
     }
 
@@ -44,16 +44,16 @@ class CartypeDetailsActivity<M : CardetailsContract.Model, V, P : CardetailsCont
     var id: Int = 0
 
     override fun initView() {
-        Tool.b(this, false)  //设置白色状态栏
-        bindingET = IncludeEscTitleBinding.a(getBinding().root)  //初始化标题
-        bindingET.c.setText("品牌型号")  //设置标题名称
-        // onClick finishes only for R.id.llBack, and clicks from any other view are ignored.
-        bindingET.b.setOnClickListener(this) //设置标题返回按钮
+        Tool.refreshActivity(this, false)  //设置白色状态栏
+        bindingET = IncludeEscTitleBinding.bind(getBinding().root)  //初始化标题
+        bindingET.titleTv.setText("品牌型号")  //设置标题名称
+        // onClick finishes only for R.id.back_ivb, and clicks from any other view are ignored.
+        bindingET.backIvb.setOnClickListener(this) //设置标题返回按钮
 
 
         // The layout must contain R.id.flAD, or the !! below throws NullPointerException.
         val flAD = getBindingBaseView().root.findViewById<FrameLayout>(R.id.flAD) //广告容器
-        EventAny.a("/Irp/Alayer/Main", "AD", ADInfo(this, flAD!!, "/ABB/Clayer/Home"))  //获取广告数据
+        EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(this, flAD!!, "/ABB/Clayer/Home"))  //获取广告数据
 
         // This uses the injected id, which is 0 when the intent had no "id" extra. The result
         // arrives in onViewModelCallBack.
@@ -75,7 +75,7 @@ class CartypeDetailsActivity<M : CardetailsContract.Model, V, P : CardetailsCont
     }
 
     override fun onEvent(event: EventAny?) {
-        when (event!!.e()) {
+        when (event!!.getRoute()) {
             "/ABB/Flayer/CartypeDetails" -> {
             }
         }
@@ -83,13 +83,13 @@ class CartypeDetailsActivity<M : CardetailsContract.Model, V, P : CardetailsCont
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.llBack -> finishMVPActivity()
+            R.id.back_ivb -> finishMVPActivity()
         }
     }
 
     override fun onResume() {
         super.onResume()
         // This repeats the initView call so it applies again each time the screen resumes.
-        Tool.b(this, false)
+        Tool.refreshActivity(this, false)
     }
 }

@@ -73,7 +73,7 @@ class MainActivity<M : MainContract.Model, V : MainContract.View, P : MainContra
 
         // The route path is also passed to switchFragment as the fragment's tag, which isMeTab
         // compares against.
-        EventAny.envoy("/Irp/Alayer/Main", "Content", InteRouterPath.FRAGMENT_MAIN)
+        EventAny.post("/Irp/Alayer/Main", "Content", InteRouterPath.FRAGMENT_MAIN)
 
 
         // Recursive registration is needed because the tab fragments are children of the main
@@ -172,8 +172,8 @@ class MainActivity<M : MainContract.Model, V : MainContract.View, P : MainContra
         }
     }
 
-    override fun <T : Any?> onEvent(envoy: EventAny<T>?) {
-        when (envoy!!.target) {
+    override fun onEvent(envoy: EventAny?) {
+        when (envoy!!.getRoute()) {
             "/Irp/Alayer/Main" -> when (envoy.type) {
                 "Content" -> (envoy.data as String).let {
                     // This throws ClassCastException if the route does not resolve to a Fragment.
@@ -251,6 +251,6 @@ class MainActivity<M : MainContract.Model, V : MainContract.View, P : MainContra
 
     override fun onResume() {
         super.onResume()
-        Tool.refreshWindow(this,false)
+        Tool.refreshActivity(this,false)
     }
 }

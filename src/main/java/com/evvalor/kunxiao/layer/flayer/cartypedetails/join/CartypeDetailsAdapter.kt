@@ -33,16 +33,16 @@ class CartypeDetailsAdapter(val activity: Activity, recyclerView: RecyclerView, 
 
             // Rows are recycled, so non-selected rows are reset to white to drop a previous
             // selector background.
-            if (info.selector) holder.binding.module.setBackgroundResource(R.mipmap.bg_white_selector) else holder.binding.module.setBackgroundColor(
+            if (info.selector) holder.binding.root.setBackgroundResource(R.mipmap.bg_white_selector) else holder.binding.root.setBackgroundColor(
                 Color.parseColor("#FFFFFF")
             )
             // The end view shows only under the last row, e.g. at position 4 of 5 rows.
             if (position == stack.size - 1) holder.binding.end.visibility = View.VISIBLE else holder.binding.end.visibility = View.GONE
-            holder.binding.module.setOnClickListener(object : View.OnClickListener{
+            holder.binding.root.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     (item as CartypeDetailsActivity<*, *, *, *, *>).run {
                         // Sends the chosen row's info tagged "Cartype" before the screen closes.
-                        EventAny.a("/ABB/DLAYER/Claim","Cartype",info)
+                        EventAny.post("/ABB/DLAYER/Claim","Cartype",info)
                         // The result is set before finishing so the caller receives RESULT_OK.
                         setResult(Activity.RESULT_OK)
                         finishMVPActivity()
