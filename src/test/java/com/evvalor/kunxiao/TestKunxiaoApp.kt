@@ -7,6 +7,7 @@ import com.special.synthesize.essential.EventAny
 import org.robolectric.Shadows.shadowOf
 import stub.backend.Backend
 import java.io.File
+import java.time.Duration
 
 /**
  * The host's part of every test (Robolectric uses it in place of KunxiaoApp): the backend stand-in
@@ -29,12 +30,12 @@ class TestKunxiaoApp : KunxiaoApp() {
     }
 }
 
-/** Runs the main looper until condition holds (the app's network answers arrive on it). */
+/** Runs the main looper, 10 ms of its clock a step, until condition holds (network answers arrive on it). */
 fun waitUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
 }
