@@ -109,6 +109,8 @@ class CarScreensTest {
         val last = rowBinding(list, 1)
         assertEquals("29.99万", first.price.text.toString())
         assertTrue(texts(first.root).containsAll(listOf("宝马3系", "在售")))
+        assertTrue(first.root.background is android.graphics.drawable.StateListDrawable)
+        assertEquals(android.graphics.Color.WHITE, (last.root.background as android.graphics.drawable.ColorDrawable).color)
         assertEquals(View.GONE, first.end.visibility)
         assertEquals(View.VISIBLE, last.end.visibility)
         first.root.performClick()
