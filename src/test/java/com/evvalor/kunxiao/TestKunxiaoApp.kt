@@ -2,6 +2,7 @@ package com.evvalor.kunxiao
 
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
+import com.special.integration.layer.alayer.main.MainActivity
 import com.special.synthesize.common.ReadAndWrite
 import com.special.synthesize.essential.EventAny
 import org.robolectric.Shadows.shadowOf
@@ -12,7 +13,7 @@ import java.time.Duration
 /**
  * The host's part of every test (Robolectric uses it in place of KunxiaoApp): the backend stand-in
  * runs on this machine and the stored BASE_URL points at it; ARouter gets the route tables that a
- * device's dex scan would find, and starts anew in each test, as do the live screens.
+ * device's dex scan would find, and starts anew in each test, as do the live screens and the banner-once flag.
  */
 class TestKunxiaoApp : KunxiaoApp() {
     override fun onCreate() {
@@ -26,6 +27,7 @@ class TestKunxiaoApp : KunxiaoApp() {
         }
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
         EventAny.screens.clear()
+        MainActivity.ADOnce = true
         super.onCreate()
     }
 }

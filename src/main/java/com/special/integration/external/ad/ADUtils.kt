@@ -8,13 +8,14 @@ import android.view.View
 import android.widget.FrameLayout
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.AdSdk
+import com.special.integration.layer.alayer.main.MainActivity
 import com.special.synthesize.common.ReadAndWrite
 import java.lang.ref.WeakReference
 
 /**
  * Shows ads through the ad SDK, with the slot ids of the stored third-party ad config ("bannerId",
- * "rewardId"); a load error goes to AdErrorHandler. Registered with the application, it knows the
- * activity in front.
+ * "rewardId"); a load error goes to AdErrorHandler, and a shown banner clears MainActivity.ADOnce.
+ * Registered with the application, it knows the activity in front.
  */
 object ADUtils : Application.ActivityLifecycleCallbacks {
     private var front = WeakReference<Activity>(null)
@@ -25,6 +26,7 @@ object ADUtils : Application.ActivityLifecycleCallbacks {
         load(activity, pageName, ReadAndWrite.read(activity, "bannerId"), false) { ad ->
             view.removeAllViews()
             view.addView(ad)
+            MainActivity.ADOnce = false
         }
     }
 

@@ -151,6 +151,9 @@ class MainActivityTest {
         waitUntil { ReadAndWrite.read(activity, "bannerId").isNotEmpty() }
         EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(activity, container, "/ABB/Clayer/Home"))
         assertEquals("广告 900000001", (container.getChildAt(0) as TextView).text.toString())
+        val second = FrameLayout(activity)
+        EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(activity, second, "/ABB/Clayer/Home"))
+        assertEquals(1, second.childCount) // "1" shows the banner every time
     }
 
     @Test
@@ -160,15 +163,11 @@ class MainActivityTest {
         ReadAndWrite.write(activity, "bannerId", "b1")
         ReadAndWrite.write(activity, "rewardId", "r1")
         val container = FrameLayout(activity)
-        MainActivity.ADOnce = false
-        try {
-            EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(activity, container, "/ABB/Clayer/Home"))
-            assertEquals(0, container.childCount)
-        } finally {
-            MainActivity.ADOnce = true
-        }
         EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(activity, container, "/ABB/Clayer/Home"))
         assertEquals(1, container.childCount)
+        val second = FrameLayout(activity)
+        EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(activity, second, "/ABB/Clayer/Home"))
+        assertEquals(0, second.childCount)
         EventAny.post("/Irp/Alayer/Main", "AD_REWARD", ADInfo(activity, container, "/ABB/Clayer/Home"))
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
