@@ -17,6 +17,7 @@ import com.evvalor.kunxiao.layer.elayer.cartype.CartypeActivity
 import com.evvalor.kunxiao.layer.elayer.cartype.join.CartypeAdapter
 import com.evvalor.kunxiao.layer.flayer.cartypedetails.CartypeDetailsActivity
 import com.evvalor.kunxiao.waitUntil
+import com.special.integration.essential.InteAPI
 import com.special.integration.layer.alayer.main.MainActivity
 import com.special.synthesize.common.ReadAndWrite
 import org.junit.Assert.assertEquals
@@ -53,6 +54,10 @@ class CarScreensTest {
         return list.findViewHolderForAdapterPosition(position)!!
     }
 
+    /** The first visible row and where its top stands. */
+    private fun topOf(layout: LinearLayoutManager) =
+        layout.findFirstVisibleItemPosition().let { Pair(it, layout.findViewByPosition(it)!!.top) }
+
     private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
     @Test
@@ -75,10 +80,13 @@ class CarScreensTest {
         letters.check(letters.getChildAt(9).id) // J: 吉利, the 11th brand
         row(list, 10)
         assertEquals(10, layout.findLastCompletelyVisibleItemPosition())
+        var stoppedAt = Pair(0, 0)
         for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            if (action == MotionEvent.ACTION_UP) stoppedAt = topOf(layout)
             list.dispatchTouchEvent(MotionEvent.obtain(0, i * 500L, action, 100f, 300f - 150f * minOf(i, 2), 0))
         }
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(stoppedAt, topOf(layout))
         val last = layout.findLastVisibleItemPosition()
         assertTrue(last > 10)
         assertEquals(activity.adapter!!.items[last].initial, activity.findViewById<RadioButton>(letters.checkedRadioButtonId).text.toString())
@@ -92,8 +100,12 @@ class CarScreensTest {
     }
 
     @Test
-    fun brandListBackCloses() {
+    fun brandListTakesALetterBeforeItLoadsAndBackCloses() {
+        InteAPI.BASE_URL = "" // no backend: the list never loads
         val activity = open(CartypeActivity::class.java)
+        val letters = activity.findViewById<android.widget.RadioGroup>(R.id.radioGroup)
+        letters.check(letters.getChildAt(1).id)
+        assertEquals(letters.getChildAt(1).id, letters.checkedRadioButtonId)
         click(activity, R.id.back_ivb)
         assertTrue(activity.isFinishing)
     }

@@ -57,11 +57,13 @@ class CartypeActivity<M : CarContract.Model, V, P : CarContract.Presenter<M, V, 
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             // Moves the letter bar to the initial of the last visible item. Child i of radioGroup
             // must be the button for the i-th letter A–Z. An initial outside "A"–"Z" leaves the
-            // checked button unchanged.
+            // checked button unchanged. onCheckedChanged is off meanwhile, so the list stays where
+            // the user stopped it.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val findLastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
+                binding.radioGroup.setOnCheckedChangeListener(null)
                 when (adapter!!.items[findLastVisibleItemPosition].initial) {
                     "A" -> binding.radioGroup.check(binding.radioGroup.getChildAt(0).id)
                     "B" -> binding.radioGroup.check(binding.radioGroup.getChildAt(1).id)
@@ -90,6 +92,7 @@ class CartypeActivity<M : CarContract.Model, V, P : CarContract.Presenter<M, V, 
                     "Y" -> binding.radioGroup.check(binding.radioGroup.getChildAt(24).id)
                     "Z" -> binding.radioGroup.check(binding.radioGroup.getChildAt(25).id)
                 }
+                binding.radioGroup.setOnCheckedChangeListener(this@CartypeActivity)
             }
         })
     }
@@ -130,13 +133,13 @@ class CartypeActivity<M : CarContract.Model, V, P : CarContract.Presenter<M, V, 
     }
 
     /**
-     * Scrolls to the first item whose initial equals the button's text. If no item matches, result
-     * stays 0 and the list goes back to the top.
+     * Scrolls to the first item whose initial equals the button's text. If no item matches, or the
+     * list has not loaded yet, result stays 0 and the list goes back to the top.
      */
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val radioButton: RadioButton = findViewById(checkedId)
         var result = 0
-        label@ for (i in 0 until adapter!!.items.size) {
+        label@ for (i in 0 until (adapter?.items?.size ?: 0)) {
             if (radioButton.text.toString() == adapter!!.items[i].initial) {
                 result = i
                 break@label
