@@ -7,8 +7,8 @@ import android.view.View;
 
 public class LiveLoadingDialog {
     /**
-     * One dialog is shared by all callers. It is built on the first show and reused afterwards,
-     * whatever activity later calls pass.
+     * One dialog is shared by all callers. It is built on the first show and reused afterwards
+     * while later calls pass the same activity; another activity gets a new one.
      */
     static Dialog loadingDialog;
 
@@ -28,7 +28,7 @@ public class LiveLoadingDialog {
         if (activity == null) {
             return;
         }
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             float density = activity.getResources().getDisplayMetrics().density;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setCancelable(true);
@@ -40,6 +40,7 @@ public class LiveLoadingDialog {
             });
             builder.setView(inflate);
             loadingDialog = builder.create();
+            loadingDialog.setOwnerActivity(activity);
 
             if (loadingDialog.getWindow() != null) {
                 loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

@@ -1,5 +1,6 @@
 package com.bytedance.android.openliveplugin
 
+import android.content.ContextWrapper
 import com.bytedance.android.live.base.api.ILiveHostContextParam
 import com.bytedance.android.live.base.api.ILiveInitCallback
 import com.bytedance.android.live.plugin.LivePlugin
@@ -7,6 +8,7 @@ import com.special.integration.layer.alayer.excessive.ExcessiveActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,12 @@ class LivePluginHelperTest {
         assertFalse(LiveLoadingDialog.dismiss())
         `LivePluginHelper$6`().onLiveInitFinish()
         assertEquals(opened + 1, LivePlugin.orderListsOpened)
+
+        activity.finish()
+        val next = Robolectric.buildActivity(ExcessiveActivity::class.java).setup().get()
+        LivePluginHelper.enterCommerceOrderList(next, "8000")
+        assertEquals(opened + 2, LivePlugin.orderListsOpened)
+        assertSame(next, (LiveLoadingDialog.loadingDialog.context as ContextWrapper).baseContext)
     }
 
     @Test
