@@ -16,6 +16,6 @@ class `CartypeDetailsActivity$$ARouter$$Autowired` : ISyringe {
         val substitute: CartypeDetailsActivity<*, *, *, *, *> = target as CartypeDetailsActivity<*, *, *, *, *>
         // A missing "id" extra keeps the field's current value, which is 0 unless it was set
         // before injection.
-        substitute.id = substitute.getIntent().getIntExtra("id", substitute.id)
+        substitute.id = substitute.intent.getIntExtra("id", substitute.id)
     }
 }

@@ -45,19 +45,19 @@ class CartypeDetailsActivity<M : CardetailsContract.Model, V, P : CardetailsCont
 
     override fun initView() {
         Tool.refreshActivity(this, false)  //设置白色状态栏
-        bindingET = IncludeEscTitleBinding.bind(getBinding().root)  //初始化标题
-        bindingET.titleTv.setText("品牌型号")  //设置标题名称
+        bindingET = IncludeEscTitleBinding.bind(binding.root)  //初始化标题
+        bindingET.titleTv.text = "品牌型号"  //设置标题名称
         // onClick finishes only for R.id.back_ivb, and clicks from any other view are ignored.
         bindingET.backIvb.setOnClickListener(this) //设置标题返回按钮
 
 
         // The layout must contain R.id.flAD, or the !! below throws NullPointerException.
-        val flAD = getBindingBaseView().root.findViewById<FrameLayout>(R.id.flAD) //广告容器
+        val flAD = bindingBaseView.root.findViewById<FrameLayout>(R.id.flAD) //广告容器
         EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(this, flAD!!, "/ABB/Clayer/Home"))  //获取广告数据
 
         // This uses the injected id, which is 0 when the intent had no "id" extra. The result
         // arrives in onViewModelCallBack.
-        presenter.a(this, id)  //请求数据接口
+        presenter.requestCarDetails(this, id)  //请求数据接口
 
     }
 
@@ -67,7 +67,7 @@ class CartypeDetailsActivity<M : CardetailsContract.Model, V, P : CardetailsCont
         // earlier one.
         CartypeDetailsAdapter(
             this,
-            getBinding().recyclerView,
+            binding.recyclerView,
             info.data,
             info.data.content,
             this

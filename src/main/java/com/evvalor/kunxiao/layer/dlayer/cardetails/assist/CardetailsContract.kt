@@ -9,6 +9,6 @@ interface CardetailsContract {
 
     interface Presenter<M : Model, V, I : CarDetailsInfo> : MVPContract.Presenter<M, V, I> {
         /** Loads the models of the brand with this id. */
-        fun a(activity: Activity, id: Int)
+        fun requestCarDetails(activity: Activity, id: Int)
     }
 }

@@ -8,5 +8,5 @@ import com.special.synthesize.layer.clayer.base.BasePresenter
 class CardetilsPresenter<M : CardetailsContract.Model, V, I : CarDetailsInfo>(view: MVPContract.View) :
     BasePresenter<M, V, I>(view, 0), CardetailsContract.Presenter<M, V, I> {
 
-    override fun a(activity: Activity, id: Int) = load(activity, "/api/car/models?id=$id", CarDetailsInfo::class.java)
+    override fun requestCarDetails(activity: Activity, id: Int) = load(activity, "/api/car/models?id=$id", CarDetailsInfo::class.java)
 }
