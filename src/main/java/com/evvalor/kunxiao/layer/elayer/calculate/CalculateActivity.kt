@@ -60,14 +60,13 @@ class CalculateActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPCont
         binding.money.text = "¥$money"
         binding.maintains.text = maintains
 
-        // The local money below shadows the field: it is the average of the money and price extras
-        // times 0.05. Text that does not parse counts as 0.0. Example: "100000" and "80000" give
-        // (180000 / 2) * 0.05 = 4500.0.
+        // The base is the average of the money and price extras times 0.05. Text that does not
+        // parse counts as 0.0. Example: "100000" and "80000" give (180000 / 2) * 0.05 = 4500.0.
         val price1 = money.toDoubleOrNull() ?: 0.0
         val price2 = price.toDoubleOrNull() ?: 0.0
-        val money = ((price1 + price2) / 2) * 0.05
+        val base = ((price1 + price2) / 2) * 0.05
         //前灯(0.02)，大灯(0.03)，车身外壳(0.12)，保险杠(0.05)，发动机仓(0.25)
-        val mapOf = mapOf("前灯" to 0.02,
+        val partRates = mapOf("前灯" to 0.02,
             "大灯" to 0.03,
             "车身外壳" to 0.12,
             "保险杠" to 0.05,
@@ -78,7 +77,7 @@ class CalculateActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPCont
             // repeated part is counted again. Example: "前灯/保险杠" gives (0.02 + 0.05) * 4500 =
             // 315.0.
             maintains.split("/").forEach {
-                moneyResult += (mapOf[it] ?: 0.0) * money
+                moneyResult += (partRates[it] ?: 0.0) * base
             }
         }
         // Always two decimals with at least one integer digit, so an empty maintains shows "0.00".

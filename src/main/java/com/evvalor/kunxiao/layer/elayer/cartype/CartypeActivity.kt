@@ -62,9 +62,9 @@ class CartypeActivity<M : CarContract.Model, V, P : CarContract.Presenter<M, V, 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val findLastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
+                val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
                 binding.radioGroup.setOnCheckedChangeListener(null)
-                when (adapter!!.items[findLastVisibleItemPosition].initial) {
+                when (adapter!!.items[lastVisiblePosition].initial) {
                     "A" -> binding.radioGroup.check(binding.radioGroup.getChildAt(0).id)
                     "B" -> binding.radioGroup.check(binding.radioGroup.getChildAt(1).id)
                     "C" -> binding.radioGroup.check(binding.radioGroup.getChildAt(2).id)
@@ -139,10 +139,10 @@ class CartypeActivity<M : CarContract.Model, V, P : CarContract.Presenter<M, V, 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val radioButton: RadioButton = findViewById(checkedId)
         var result = 0
-        label@ for (i in 0 until (adapter?.items?.size ?: 0)) {
+        for (i in 0 until (adapter?.items?.size ?: 0)) {
             if (radioButton.text.toString() == adapter!!.items[i].initial) {
                 result = i
-                break@label
+                break
             }
         }
         binding.recyclerView.scrollToPosition(result)
