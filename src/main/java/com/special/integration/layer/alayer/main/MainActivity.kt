@@ -5,10 +5,12 @@ import android.graphics.Color
 import android.util.Log
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -92,19 +94,19 @@ class MainActivity<M : MainContract.Model, V : MainContract.View, P : MainContra
         val root = me.view as? ViewGroup ?: return
         // onFragmentResumed fires on every resume, so the tag check keeps a second overlay from
         // being stacked onto the same view.
-        if (root.findViewWithTag<android.view.View>("main_activity_me_overlay") != null) return
+        if (root.findViewWithTag<View>("main_activity_me_overlay") != null) return
 
         val density = me.resources.displayMetrics.density
 
         val overlay = FrameLayout(me.requireContext()).apply {
             tag = "main_activity_me_overlay"
-            layoutParams = android.view.ViewGroup.LayoutParams(
-                android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-                android.view.ViewGroup.LayoutParams.MATCH_PARENT
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
             )
         }
 
-        val iwt = DragFloatActionView(me.requireContext(), null).apply {
+        val serviceButton = DragFloatActionView(me.requireContext(), null).apply {
             // Sizes are in dp. For example, at density 3.0 the button is 228 px square, with a 450
             // px bottom margin.
             val size = (76 * density).toInt()
@@ -127,7 +129,7 @@ class MainActivity<M : MainContract.Model, V : MainContract.View, P : MainContra
             }
         }
 
-        overlay.addView(iwt)
+        overlay.addView(serviceButton)
         root.addView(overlay)
     }
 
@@ -152,12 +154,12 @@ class MainActivity<M : MainContract.Model, V : MainContract.View, P : MainContra
             KeyEvent.KEYCODE_BACK -> {
                 // Only ACTION_DOWN is consumed. Other actions fall through to the default
                 // handling.
-                when (event!!.getAction()) {
+                when (event!!.action) {
                     KeyEvent.ACTION_DOWN -> {
                         // exitTime starts at 0, so the first press always shows the hint. A second
                         // press within 2000 ms exits.
                         if (System.currentTimeMillis() - exitTime > 2000) {
-                            Hint.show(this, "再按一次退出程序", 0)
+                            Hint.show(this, "再按一次退出程序", Toast.LENGTH_SHORT)
                             exitTime = System.currentTimeMillis()
                         } else {
                             MobclickAgent.onKillProcess(this)

@@ -1,6 +1,7 @@
 package com.special.synthesize.layer.clayer.base
 
 import android.app.Activity
+import android.widget.Toast
 import com.google.gson.Gson
 import com.special.synthesize.common.Http
 import com.special.synthesize.custom.view.Hint
@@ -17,7 +18,7 @@ open class BasePresenter<M : MVPContract.Model, V, I : BaseInfo>(val view: MVPCo
     @Suppress("UNCHECKED_CAST")
     protected fun load(activity: Activity, path: String, clazz: Class<out BaseInfo>) {
         Http.get(path) { body ->
-            if (body == null) Hint.show(activity, "网络异常，请稍后重试", 0)
+            if (body == null) Hint.show(activity, "网络异常，请稍后重试", Toast.LENGTH_SHORT)
             else (view as MVPActivity<*, *, *, *, BaseInfo>).onViewModelCallBack(Gson().fromJson(body, clazz))
         }
     }

@@ -3,6 +3,7 @@ package com.special.integration.layer.alayer.main.assist
 import android.app.Activity
 import android.content.Context
 import android.util.Base64
+import android.widget.Toast
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.special.integration.essential.InteAPI
@@ -21,7 +22,7 @@ class MainPresenter<M : MainContract.Model, V : MainContract.View, I : BaseInfo>
         val feedback = mapOf("title" to title, "content" to content, "contact" to contact, "type" to type, "images" to images)
         Http.post(FEEDBACK, feedback) { body ->
             val ok = body != null && Gson().fromJson(body, BaseInfo::class.java).code == 0
-            Hint.show(activity, if (ok) "提交成功，感谢反馈" else "提交失败，请稍后重试", 0)
+            Hint.show(activity, if (ok) "提交成功，感谢反馈" else "提交失败，请稍后重试", Toast.LENGTH_SHORT)
         }
     }
 
