@@ -16,8 +16,7 @@ public class LiveLoadingDialog {
      * Returns true only when a showing dialog was closed, so callers can tell a load was pending.
      */
     public static boolean dismiss() {
-        Dialog dialog = loadingDialog;
-        if (dialog == null || !dialog.isShowing()) {
+        if (loadingDialog == null || !loadingDialog.isShowing()) {
             return false;
         }
         loadingDialog.dismiss();
@@ -32,13 +31,13 @@ public class LiveLoadingDialog {
             float density = activity.getResources().getDisplayMetrics().density;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setCancelable(true);
-            View inflate = activity.getLayoutInflater().inflate(R.layout.aweme_plugin_progress_dialog_layout, null);
+            View content = activity.getLayoutInflater().inflate(R.layout.aweme_plugin_progress_dialog_layout, null);
             // The empty listener keeps taps on the animation from doing anything else.
-            inflate.findViewById(R.id.layer_loading_anim).setOnClickListener(new View.OnClickListener() {
+            content.findViewById(R.id.layer_loading_anim).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                 }
             });
-            builder.setView(inflate);
+            builder.setView(content);
             loadingDialog = builder.create();
             loadingDialog.setOwnerActivity(activity);
 

@@ -55,7 +55,7 @@ class LivePluginHelperTest {
         assertEquals(opened + 1, LivePlugin.orderListsOpened)
         assertFalse(LiveLoadingDialog.loadingDialog.isShowing)
         assertFalse(LiveLoadingDialog.dismiss())
-        `LivePluginHelper$6`().onLiveInitFinish()
+        LivePluginHelper.OrderListInitCallback().onLiveInitFinish()
         assertEquals(opened + 1, LivePlugin.orderListsOpened)
 
         activity.finish()
