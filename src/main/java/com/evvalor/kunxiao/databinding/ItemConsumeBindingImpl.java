@@ -94,19 +94,19 @@ public class ItemConsumeBindingImpl extends ItemConsumeBinding  {
             mDirtyFlags = 0;
         }
         com.evvalor.kunxiao.layer.elayer.consume.jion.ConsumeInfo info = mInfo;
-        java.lang.String infoE = null;
+        java.lang.String infoKey = null;
 
         // Example: after construction flags are 0x2, 0x2 & 0x3 = 2, so the key text is set even if
         // setInfo was never called.
         if ((dirtyFlags & 0x3L) != 0) {
-                // With no info, infoE stays null and null is passed to setText.
+                // With no info, infoKey stays null and null is passed to setText.
                 if (info != null) {
-                    // read info.e()
-                    infoE = info.e();
+                    // read info.key
+                    infoKey = info.getKey();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.key, infoE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.key, infoKey);
         }
     }
     // dirty flag

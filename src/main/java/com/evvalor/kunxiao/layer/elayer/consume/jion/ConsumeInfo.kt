@@ -1,8 +1,6 @@
 package com.evvalor.kunxiao.layer.elayer.consume.jion
 
 /**
- * A row of the consume list: e() is the key text that ItemConsumeBindingImpl shows.
+ * A row of the consume list: key is the text that ItemConsumeBindingImpl shows.
  */
-class ConsumeInfo(private val key: String?) {
-    fun e(): String? = key
-}
+class ConsumeInfo(val key: String?)
